@@ -1,0 +1,4 @@
+package com.sellerex.clashroyale.baidu;
+
+public final class R {
+}
