@@ -125,8 +125,8 @@ public final class R$color {
      */
     public static final int bd_wallet_white = 2131296337;
     /**
-     * The bdp_ group sits lower in the entry range, between 0x0A and 0x26. It is interleaved with
-     * the dk_ group rather than placed after bd_wallet_ in value.
+     * The bdp_ group sits lower in the entry range, between 0x0A and 0x27. It lies just below the
+     * dk_ group, which starts at 0x28, rather than after bd_wallet_ in value.
      */
     public static final int bdp_bg = 2131296281;
     public static final int bdp_black = 2131296268;
@@ -213,7 +213,7 @@ public final class R$color {
     public static final int dk_vpi__bright_foreground_holo_light = 2131296329;
     /**
      * 2131296748 = 0x7F0901EC, in the same high block as the selector entries, not beside the
-     * other dk_vpi_ IDs around 0x7F090146.
+     * other dk_vpi_ IDs around 0x7F090046.
      */
     public static final int dk_vpi_dark_theme = 2131296748;
     public static final int ebpay_action_bar_line_ccccccc = 2131296365;
@@ -293,7 +293,7 @@ public final class R$color {
     public static final int wallet_lightapp_title_btntext_color_selector = 2131296756;
     public static final int wallet_pwdfree_faces_text_color = 2131296758;
     /**
-     * The wallet_scancode_ IDs fall between 0x7F0901F3 and 0x7F0901F5, and their field order
+     * The wallet_scancode_ IDs fall between 0x7F0900F3 and 0x7F0900F6, and their field order
      * differs from their value order. Look each one up by name.
      */
     public static final int wallet_scancode_actionbar_background_color = 2131296500;
